@@ -1,0 +1,4 @@
+package DalteDor.model;
+
+public class GsrDataGsrSensorTableItem {
+}

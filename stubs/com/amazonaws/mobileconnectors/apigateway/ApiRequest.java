@@ -1,0 +1,5 @@
+/** Stand-in for the AWS SDK. */
+package com.amazonaws.mobileconnectors.apigateway;
+
+public class ApiRequest {
+}
